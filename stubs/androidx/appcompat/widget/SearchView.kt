@@ -1,0 +1,9 @@
+// Stand-in for AppCompat's SearchView.
+package androidx.appcompat.widget
+
+import android.content.Context
+import android.widget.AutoCompleteTextView
+
+class SearchView {
+    class SearchAutoComplete(context: Context) : AutoCompleteTextView(context)
+}
