@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's SearchView.
+// Stand-in for SearchView.
 package androidx.appcompat.widget
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's CoordinatorLayout.
+// Stand-in for CoordinatorLayout.
 package androidx.coordinatorlayout.widget
 
 import android.content.Context
