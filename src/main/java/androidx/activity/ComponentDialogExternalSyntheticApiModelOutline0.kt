@@ -33,13 +33,13 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(configuration: Configuration, i: Int) {
-        configuration.colorMode = i
+    fun m(configuration: Configuration, mode: Int) {
+        configuration.colorMode = mode
     }
 
     @JvmStatic
-    fun m(layoutParams: WindowManager.LayoutParams, i: Int) {
-        layoutParams.layoutInDisplayCutoutMode = i
+    fun m(layoutParams: WindowManager.LayoutParams, mode: Int) {
+        layoutParams.layoutInDisplayCutoutMode = mode
     }
 
     @JvmStatic
@@ -48,8 +48,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(searchAutoComplete: SearchView.SearchAutoComplete, i: Int) {
-        searchAutoComplete.setInputMethodMode(i)
+    fun m(searchAutoComplete: SearchView.SearchAutoComplete, mode: Int) {
+        searchAutoComplete.setInputMethodMode(mode)
     }
 
     @JvmStatic
